@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import mod.example.Start;
+import net.minecraft.block.Block;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** The blocks, items and recipes that loading the mod registers, and what the blocks and the staff do. */
+public class ShopsModTest
+{
+	@BeforeClass
+	public static void loadMod() throws Exception
+	{
+		Start.load();
+	}
+
+	@Test
+	public void loadingRegistersShopBlocksAndItems()
+	{
+		assertSame(mcreator_trader.block, Block.field_149771_c.getObjectById(176));
+		assertSame(mcreator_armourish.block, Block.field_149771_c.getObjectById(177));
+		assertSame(mcreator_trader.block, GameRegistry.blocks.get("Trader"));
+		assertSame(mcreator_armourish.block, GameRegistry.blocks.get("Armourish"));
+		assertSame(mcreator_staff2.block, Item.field_150901_e.getObjectById(448));
+		Item[] shopItems = { mcreator_sword2.block, mcreator_slayerSword.block, mcreator_knifetype3.block, mcreator_woodHammer.block,
+				mcreator_hammer2.block, mcreator_hammertype3.block, mcreator_knife.block, mcreator_knife2.block };
+		for (Item item : shopItems)
+			assertSame(item, Item.field_150901_e.getObject(item.unlocalizedName));
+	}
+
+	static ItemStack[] recipeFor(Object output)
+	{
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
+			if (recipe.output.block == output || recipe.output.item == output)
+				return recipe.grid;
+		throw new AssertionError("no recipe for " + output);
+	}
+
+	/** The block or item of each cell of the recipe's grid, null where the cell is empty. */
+	static Object[] cells(ItemStack[] grid)
+	{
+		Object[] cells = new Object[grid.length];
+		for (int i = 0; i < grid.length; i++)
+			cells[i] = grid[i] == null ? null : grid[i].block != null ? grid[i].block : grid[i].item;
+		return cells;
+	}
+
+	@Test
+	public void recipesHoldTheirGrids()
+	{
+		Block log = Blocks.field_150364_r, planks = Blocks.field_150344_f;
+		assertArrayEquals(new Object[] { log, planks, log, planks, Items.field_151040_l, planks, log, planks, log },
+				cells(recipeFor(mcreator_trader.block)));
+		assertArrayEquals(new Object[] { log, planks, log, planks, Items.field_151030_Z, planks, log, planks, log },
+				cells(recipeFor(mcreator_armourish.block)));
+		assertArrayEquals(new Object[] { null, planks, Items.field_151137_ax, null, Items.field_151055_y, planks, Items.field_151055_y, null, null },
+				cells(recipeFor(mcreator_staff2.block)));
+	}
+
+	@Test
+	public void placingAShopStoresFacingAndSchedulesAnUpdate()
+	{
+		World world = new World();
+		Start.player.field_70177_z = -90F;
+		world.setBlock(1, 64, 1, mcreator_trader.block);
+		assertEquals(3, world.getBlockMetadata(1, 64, 1));
+		Start.player.field_70177_z = 180F;
+		world.setBlock(2, 64, 1, mcreator_armourish.block);
+		assertEquals(2, world.getBlockMetadata(2, 64, 1));
+		assertEquals(2, world.scheduledUpdates.size());
+		for (World.ScheduledUpdate update : world.scheduledUpdates)
+		{
+			assertSame(world.getBlock(update.x, update.y, update.z), update.block);
+			assertEquals(10, update.delay);
+		}
+	}
+
+	@Test
+	public void shopFacesShowTopAndFront()
+	{
+		mcreator_trader.block.func_149651_a(new TextureMap(0));
+		mcreator_armourish.block.func_149651_a(new TextureMap(0));
+		for (int side = 0; side < 6; side++)
+		{
+			String top = side < 2 ? "Top Of Both shops" : null;
+			assertEquals(top != null ? top : "Wepon Shop front", mcreator_trader.block.func_149691_a(side, 0).getIconName());
+			assertEquals(top != null ? top : "Armour Shop Front", mcreator_armourish.block.func_149691_a(side, 0).getIconName());
+		}
+	}
+
+	@Test
+	public void wizardsStaffMovesChatsAndWears()
+	{
+		EntityClientPlayerMP player = new EntityClientPlayerMP();
+		player.field_70165_t = 10.7;
+		player.field_70163_u = 64.5;
+		player.field_70161_v = -3.4;
+		ItemStack staff = new ItemStack(mcreator_staff2.block, 1);
+		assertSame(staff, mcreator_staff2.block.func_77659_a(staff, Start.world, player));
+		assertEquals(10.0, player.field_70165_t, 0);
+		assertEquals(64.0, player.field_70163_u, 0);
+		assertEquals(-3.0, player.field_70161_v, 0);
+
+		assertTrue(mcreator_staff2.block.func_77648_a(staff, player, Start.world, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
+		assertEquals("Be Wise Young One", Start.server.chat.get(Start.server.chat.size() - 1));
+
+		mcreator_staff2.block.func_77644_a(staff, new EntityClientPlayerMP(), player);
+		assertEquals(2, staff.itemDamage);
+		mcreator_staff2.block.func_150894_a(staff, Start.world, Blocks.field_150344_f, 0, 63, 0, player);
+		assertEquals(3, staff.itemDamage);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.7.10, not the game: only what the mod, its example and tests call.
+package net.minecraft.entity.player;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public Container openContainer;
+
+	public EntityPlayer() {
+		// A player's position is at its eyes, this far above its feet.
+		this.field_70129_M = 1.62F;
+	}
+
+	/**
+	 * Forge: asks the GUI handler that mod registered for screen id. As in a single-player game the
+	 * server element becomes this player's open container and the client element is shown.
+	 */
+	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlerFor(mod);
+		if (handler == null) {
+			throw new IllegalArgumentException("No GUI handler is registered for " + mod);
+		}
+		Object container = handler.getServerGuiElement(id, this, world, x, y, z);
+		if (container != null) {
+			openContainer = (Container) container;
+			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.7.10, not the game: only what the mod, its example and tests call.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public final ItemStack[] mainInventory = new ItemStack[36];
+
+	/** Takes one of the item from the first stack that holds it; false when none does. */
+	public boolean func_146026_a(Item item) {
+		for (int i = 0; i < mainInventory.length; i++) {
+			ItemStack stack = mainInventory[i];
+			if (stack != null && stack.func_77973_b() == item) {
+				if (--stack.stackSize <= 0) {
+					mainInventory[i] = null;
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Puts the stack in the first free slot; false when there is none. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < mainInventory.length; i++) {
+			if (mainInventory[i] == null) {
+				mainInventory[i] = stack;
+				return true;
+			}
+		}
+		return false;
+	}
+}
