@@ -96,9 +96,8 @@ public class ShopsModTest
 		mcreator_armourish.block.func_149651_a(new TextureMap(0));
 		for (int side = 0; side < 6; side++)
 		{
-			String top = side < 2 ? "Top Of Both shops" : null;
-			assertEquals(top != null ? top : "Wepon Shop front", mcreator_trader.block.func_149691_a(side, 0).getIconName());
-			assertEquals(top != null ? top : "Armour Shop Front", mcreator_armourish.block.func_149691_a(side, 0).getIconName());
+			assertEquals(side < 2 ? "Top Of Both shops" : "Wepon Shop front", mcreator_trader.block.func_149691_a(side, 0).getIconName());
+			assertEquals(side < 2 ? "Top Of Both shops" : "Armour Shop Front", mcreator_armourish.block.func_149691_a(side, 0).getIconName());
 		}
 	}
 
