@@ -3,7 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -82,6 +84,10 @@ public class Block {
 
 	/** The world calls this when the block is set. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Placed by that entity holding that stack; called after the world has set the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Right-click; true when it did something. */

@@ -66,6 +66,11 @@ public class Item {
 		return false;
 	}
 
+	/** How fast it digs that block: 1.0F, a bare hand's speed, unless a tool says more. */
+	public float func_150893_a(ItemStack stack, Block block) {
+		return 1.0F;
+	}
+
 	/** The holder hit an entity with it. */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return false;

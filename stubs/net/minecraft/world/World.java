@@ -13,6 +13,8 @@ public class World implements IBlockAccess {
 	private final Map<String, Block> blocks = new HashMap<String, Block>();
 	private final Map<String, Integer> metadata = new HashMap<String, Integer>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
+	/** True for a client's copy of the world, false for the server's. */
+	public boolean field_72995_K;
 
 	public static class ScheduledUpdate {
 		public final int x, y, z, delay;

@@ -15,6 +15,7 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
@@ -38,6 +39,7 @@ public class Start
 		world = new WorldServer();
 		server = new MinecraftServer(world);
 		player = new EntityClientPlayerMP();
+		player.field_70170_p = world;
 		Minecraft.func_71410_x().field_71439_g = player;
 		Class<?> modClass = ShopsMod.class;
 		Mod info = modClass.getAnnotation(Mod.class);
@@ -63,7 +65,9 @@ public class Start
 		System.out.println("Items: " + Item.field_150901_e);
 		System.out.println("Blocks registered by name: " + GameRegistry.blocks.keySet());
 		System.out.println("Recipes: " + GameRegistry.recipes.size());
+		// As the game places a block from the player's hand: set it, then tell it who placed it.
 		world.setBlock(0, 64, 0, mcreator_trader.block);
+		world.getBlock(0, 64, 0).func_149689_a(world, 0, 64, 0, player, new ItemStack(mcreator_trader.block, 1));
 		System.out.println("Placed Trader at 0 64 0, facing " + world.getBlockMetadata(0, 64, 0));
 		world.getBlock(0, 64, 0).func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F);
 		GuiScreen screen = Minecraft.func_71410_x().currentScreen;

@@ -160,9 +160,8 @@ public class mcreator_classSelecteion
 		protected void func_146284_a(GuiButton button)
 		{
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// The world passed on is always element 0 of the server's world array, not the world
-			// this screen was opened in.
-			World world = server.field_71305_c[(int) 0];
+			// The world passed on is the player's own, which a client of a remote server has too.
+			World world = entity.field_70170_p;
 			if (button.field_146127_k == 0)
 			{
 				// entity is declared EntityPlayer, so this test only skips the call when entity is

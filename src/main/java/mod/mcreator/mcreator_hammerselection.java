@@ -165,10 +165,9 @@ public class mcreator_hammerselection
 		protected void func_146284_a(GuiButton button)
 		{
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// The world is always element 0 of the server's world array, not the world this screen
-			// was opened in.
-			World world = server.field_71305_c[(int) 0];
-			if (button.field_146127_k == 0)
+			// The world is the player's own, which a client of a remote server has too.
+			World world = entity.field_70170_p;
+			if (button.field_146127_k == 0 && entity.field_71071_by.func_146028_b(Items.field_151043_k))
 			{
 				// entity is declared EntityPlayer, so each of these tests only guards against
 				// null.
@@ -181,15 +180,16 @@ public class mcreator_hammerselection
 
 				if (entity instanceof EntityPlayer)
 				{
-					// The removal calls run before the hammer is added, and the add does not
-					// depend on their outcome.
+					// The branch runs only while the player holds each item it takes, so the
+					// removals above succeed before the hammer is added.
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodHammer.block, (int) 1));
 				}
 
 			}
 			// Button 0 makes one removal call. Buttons 1 and 2 make two, each with a different
 			// second item.
-			if (button.field_146127_k == 1)
+			if (button.field_146127_k == 1 && entity.field_71071_by.func_146028_b(Items.field_151043_k)
+					&& entity.field_71071_by.func_146028_b(Items.field_151045_i))
 			{
 				if (entity instanceof EntityPlayer)
 				{
@@ -209,7 +209,8 @@ public class mcreator_hammerselection
 				}
 
 			}
-			if (button.field_146127_k == 2)
+			if (button.field_146127_k == 2 && entity.field_71071_by.func_146028_b(Items.field_151043_k)
+					&& entity.field_71071_by.func_146028_b(Items.field_151169_ag))
 			{
 				if (entity instanceof EntityPlayer)
 				{

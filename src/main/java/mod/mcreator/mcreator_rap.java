@@ -137,9 +137,9 @@ public class mcreator_rap {
 
       protected void func_146284_a(GuiButton button) {
          MinecraftServer mcserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-         World world = mcserver.field_71305_c[0];
-         if (button.field_146127_k == 0) {
-            // instanceof is false for null, so a null entity skips every inventory change below.
+         World world = this.entity.field_70170_p;
+         if (button.field_146127_k == 0 && this.entity.field_71071_by.func_146028_b(Items.field_151043_k)) {
+            // instanceof is false only for null, and the screen is always opened for a player.
             if (this.entity instanceof EntityPlayer) {
                this.entity.field_71071_by.func_146026_a(Items.field_151043_k);
             }
@@ -149,7 +149,8 @@ public class mcreator_rap {
             }
          }
 
-         if (button.field_146127_k == 1) {
+         if (button.field_146127_k == 1 && this.entity.field_71071_by.func_146028_b(Items.field_151043_k)
+               && this.entity.field_71071_by.func_146028_b(Items.field_151042_j)) {
             if (this.entity instanceof EntityPlayer) {
                this.entity.field_71071_by.func_146026_a(Items.field_151043_k);
             }
@@ -163,7 +164,8 @@ public class mcreator_rap {
             }
          }
 
-         if (button.field_146127_k == 2) {
+         if (button.field_146127_k == 2 && this.entity.field_71071_by.func_146028_b(Items.field_151043_k)
+               && this.entity.field_71071_by.func_146028_b(Items.field_151169_ag)) {
             if (this.entity instanceof EntityPlayer) {
                this.entity.field_71071_by.func_146026_a(Items.field_151043_k);
             }

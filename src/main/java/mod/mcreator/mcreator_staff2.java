@@ -14,8 +14,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -60,12 +60,11 @@ public class mcreator_staff2 {
          public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             float partialTicks = 1.0F;
             // partialTicks at 1.0 reduces the blend to the current value: prev x 10.0 and current
-            // x 12.7 give 12.7, cast to 12. The cast truncates toward zero, so -3.4 becomes -3.
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            // Adds 1.62 and subtracts field_70129_M before truncating. With y 70.5 and
-            // field_70129_M at 0, the sum 72.12 truncates to 72.
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            // x 12.7 give 12.7, floored to 12. The floor rounds down, so -3.4 becomes -4.
+            int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+            // The player's own y, in the same terms that func_70634_a takes on either side.
+            int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks);
+            int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
             if (entity instanceof EntityPlayer) {
                entity.func_70634_a((double)i, (double)j, (double)k);
             }
@@ -74,11 +73,13 @@ public class mcreator_staff2 {
          }
 
          public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
-            // The result of super is discarded. This always returns true and sends the chat line
-            // on every call.
+            // The result of super is discarded. This always returns true; the server's side sends
+            // the chat line to the player.
             super.func_77648_a(itemstack, entity, world, i, j, k, l, hitX, hitY, hitZ);
             float partialTicks = 1.0F;
-            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Be Wise Young One"));
+            if (!world.field_72995_K) {
+               entity.func_145747_a(new ChatComponentText("Be Wise Young One"));
+            }
             return true;
          }
       }).func_77655_b("Staff2").func_111206_d("Wizards Staff");
@@ -88,7 +89,7 @@ public class mcreator_staff2 {
 
    static class ItemStaff2 extends Item {
       /**
-       * Empty, so func_150893_a never finds a match and always returns 0.0F.
+       * Empty, so func_150893_a never finds a match and always returns 1.0F, a bare hand's speed.
        * efficiencyOnProperMaterial only matters once blocks are listed here.
        */
       private Block[] blocksEffectiveAgainst = new Block[0];
@@ -108,7 +109,7 @@ public class mcreator_staff2 {
             }
          }
 
-         return 0.0F;
+         return 1.0F;
       }
 
       public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -141,13 +141,12 @@ public class mcreator_trader {
          this.st4 = reg.func_94245_a("Wepon Shop front");
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
          int le = 0;
          // Facing examples for the formula below: yaw 90 gives 1.5, floor 1. Yaw -90 gives -0.5,
          // floor -1, and & 3 gives 3. Yaw 350 gives 4.39, floor 4, and & 3 gives 0.
          if (entity != null && world != null) {
-            // Store the placing player's facing (0-3) as block metadata.
+            // Store the placer's facing (0-3) as block metadata.
             le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +19,8 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 
 /** Screens opened through openGui and the mod's GUI handler, used by clicks and keys. */
 public class ScreensTest
@@ -33,6 +37,8 @@ public class ScreensTest
 	public void newPlayer()
 	{
 		player = new EntityClientPlayerMP();
+		player.field_70170_p = new World();
+		player.field_70170_p.field_72995_K = true;
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
@@ -114,10 +120,19 @@ public class ScreensTest
 		assertSame(weaponTypes, shown());
 	}
 
-	/** Gives the items, clicks the button, then checks the items are gone and the weapon is there. */
+	/**
+	 * Clicks the button holding all but the last item of the price: nothing is taken or given. Then
+	 * gives the last, clicks again and checks the items are gone and the weapon is there.
+	 */
 	void trade(String label, Item weapon, Item... price)
 	{
-		give(price);
+		Item[] part = Arrays.copyOf(price, price.length - 1);
+		give(part);
+		click(label);
+		assertEquals(label + " without its price", 0, count(weapon));
+		for (Item item : part)
+			assertEquals(label + " keeps " + item.unlocalizedName, 1, count(item));
+		give(price[price.length - 1]);
 		click(label);
 		for (Item item : price)
 			assertEquals(label + " takes " + item.unlocalizedName, 0, count(item));
@@ -149,6 +164,26 @@ public class ScreensTest
 		trade("First Knife", mcreator_knife.block, Items.field_151043_k);
 		trade("Fast Break Knife", mcreator_knifetype3.block, Items.field_151043_k, Items.field_151042_j);
 		trade("Runic Blade", mcreator_knife2.block, Items.field_151043_k, Items.field_151169_ag);
+	}
+
+	@Test
+	public void buttonsWorkOnAClientOfARemoteServer()
+	{
+		MinecraftServer.setRunning(null);
+		try
+		{
+			open(mcreator_classSelecteion.GUIID);
+			click("Thief");
+			click("Swords");
+			trade("Hero's Sword", mcreator_sword2.block, Items.field_151043_k);
+			open(mcreator_hammerselection.GUIID);
+			trade("Wooden Hammer", mcreator_woodHammer.block, Items.field_151043_k);
+			open(mcreator_rap.GUIID);
+			trade("First Knife", mcreator_knife.block, Items.field_151043_k);
+		} finally
+		{
+			MinecraftServer.setRunning(Start.server);
+		}
 	}
 
 	@Test

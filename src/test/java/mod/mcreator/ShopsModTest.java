@@ -5,14 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import mod.example.Start;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -71,15 +75,27 @@ public class ShopsModTest
 				cells(recipeFor(mcreator_staff2.block)));
 	}
 
+	/** Sets the block, then tells it who placed it, as the game does with the block in a player's hand. */
+	static void place(World world, int x, Block block, EntityPlayer placer)
+	{
+		world.setBlock(x, 64, 1, block);
+		block.func_149689_a(world, x, 64, 1, placer, new ItemStack(block, 1));
+	}
+
 	@Test
-	public void placingAShopStoresFacingAndSchedulesAnUpdate()
+	public void placingAShopStoresThePlacersFacingAndSchedulesAnUpdate()
 	{
 		World world = new World();
-		Start.player.field_70177_z = -90F;
-		world.setBlock(1, 64, 1, mcreator_trader.block);
+		EntityClientPlayerMP placer = new EntityClientPlayerMP();
+		// The client's own player faces elsewhere, or is missing on a dedicated server.
+		Start.player.field_70177_z = 90F;
+		placer.field_70177_z = -90F;
+		place(world, 1, mcreator_trader.block, placer);
 		assertEquals(3, world.getBlockMetadata(1, 64, 1));
-		Start.player.field_70177_z = 180F;
-		world.setBlock(2, 64, 1, mcreator_armourish.block);
+		Minecraft.func_71410_x().field_71439_g = null;
+		placer.field_70177_z = 180F;
+		place(world, 2, mcreator_armourish.block, placer);
+		Minecraft.func_71410_x().field_71439_g = Start.player;
 		assertEquals(2, world.getBlockMetadata(2, 64, 1));
 		assertEquals(2, world.scheduledUpdates.size());
 		for (World.ScheduledUpdate update : world.scheduledUpdates)
@@ -112,10 +128,15 @@ public class ShopsModTest
 		assertSame(staff, mcreator_staff2.block.func_77659_a(staff, Start.world, player));
 		assertEquals(10.0, player.field_70165_t, 0);
 		assertEquals(64.0, player.field_70163_u, 0);
-		assertEquals(-3.0, player.field_70161_v, 0);
+		assertEquals(-4.0, player.field_70161_v, 0);
 
+		// The server's side sends the line to the player; the client's side sends nothing more.
+		World client = new World();
+		client.field_72995_K = true;
 		assertTrue(mcreator_staff2.block.func_77648_a(staff, player, Start.world, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
-		assertEquals("Be Wise Young One", Start.server.chat.get(Start.server.chat.size() - 1));
+		assertTrue(mcreator_staff2.block.func_77648_a(staff, player, client, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
+		assertEquals(Arrays.asList("Be Wise Young One"), player.chat);
+		assertEquals(1F, mcreator_staff2.block.func_150893_a(staff, Blocks.field_150344_f), 0);
 
 		mcreator_staff2.block.func_77644_a(staff, new EntityClientPlayerMP(), player);
 		assertEquals(2, staff.itemDamage);

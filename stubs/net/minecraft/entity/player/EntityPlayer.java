@@ -1,21 +1,32 @@
 // Stand-in for Minecraft 1.7.10, not the game: only what the mod, its example and tests call.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container openContainer;
+	/** Each chat line this player was sent, in order. */
+	public final List<String> chat = new ArrayList<String>();
 
 	public EntityPlayer() {
 		// A player's position is at its eyes, this far above its feet.
 		this.field_70129_M = 1.62F;
+	}
+
+	/** Sends the player a chat line. */
+	public void func_145747_a(IChatComponent message) {
+		chat.add(message.getUnformattedText());
 	}
 
 	/**

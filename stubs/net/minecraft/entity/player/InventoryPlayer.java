@@ -21,6 +21,16 @@ public class InventoryPlayer {
 		return false;
 	}
 
+	/** True when a stack holds the item. */
+	public boolean func_146028_b(Item item) {
+		for (ItemStack stack : mainInventory) {
+			if (stack != null && stack.func_77973_b() == item) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** Puts the stack in the first free slot; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < mainInventory.length; i++) {
