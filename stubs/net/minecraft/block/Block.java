@@ -82,10 +82,6 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
-	/** The world calls this when the block is set. */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Placed by that entity holding that stack; called after the world has set the block. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

@@ -33,11 +33,10 @@ public class World implements IBlockAccess {
 		return x + "," + y + "," + z;
 	}
 
-	/** Sets the block with metadata 0, then tells the block it was added. */
+	/** Sets the block with metadata 0. */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(at(x, y, z), block);
 		metadata.put(at(x, y, z), 0);
-		block.func_149726_b(this, x, y, z);
 	}
 
 	public Block getBlock(int x, int y, int z) {

@@ -49,7 +49,7 @@ public class ScreensTest
 
 	void open(int guiId)
 	{
-		player.openGui(Start.mod, guiId, Start.world, 0, 64, 0);
+		player.openGui(Start.mod, guiId, player.field_70170_p, 0, 64, 0);
 	}
 
 	/** Clicks the middle of the shown screen's button with this label. */

@@ -7,28 +7,31 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	public final ItemStack[] mainInventory = new ItemStack[36];
 
-	/** Takes one of the item from the first stack that holds it; false when none does. */
-	public boolean func_146026_a(Item item) {
+	/** The slot of the first stack that holds the item, or -1. */
+	private int slotOf(Item item) {
 		for (int i = 0; i < mainInventory.length; i++) {
-			ItemStack stack = mainInventory[i];
-			if (stack != null && stack.func_77973_b() == item) {
-				if (--stack.stackSize <= 0) {
-					mainInventory[i] = null;
-				}
-				return true;
+			if (mainInventory[i] != null && mainInventory[i].func_77973_b() == item) {
+				return i;
 			}
 		}
-		return false;
+		return -1;
+	}
+
+	/** Takes one of the item from the first stack that holds it; false when none does. */
+	public boolean func_146026_a(Item item) {
+		int i = slotOf(item);
+		if (i < 0) {
+			return false;
+		}
+		if (--mainInventory[i].stackSize <= 0) {
+			mainInventory[i] = null;
+		}
+		return true;
 	}
 
 	/** True when a stack holds the item. */
 	public boolean func_146028_b(Item item) {
-		for (ItemStack stack : mainInventory) {
-			if (stack != null && stack.func_77973_b() == item) {
-				return true;
-			}
-		}
-		return false;
+		return slotOf(item) >= 0;
 	}
 
 	/** Puts the stack in the first free slot; false when there is none. */
