@@ -16,18 +16,16 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 /**
- * Does Forge's loader part for the mod on the stand-in in stubs/: a world, its server and a client
- * player, then the @Mod class built and its FML events fired in Forge's order.
+ * Does Forge's loader part for the mod on the stand-in in stubs/: a world and a client player,
+ * then the @Mod class built and its FML events fired in Forge's order.
  */
 public class Start
 {
 
 	public static WorldServer world;
-	public static MinecraftServer server;
 	public static EntityClientPlayerMP player;
 	public static Object mod;
 
@@ -37,7 +35,6 @@ public class Start
 		if (mod != null)
 			return;
 		world = new WorldServer();
-		server = new MinecraftServer(world);
 		player = new EntityClientPlayerMP();
 		player.field_70170_p = world;
 		Minecraft.func_71410_x().field_71439_g = player;

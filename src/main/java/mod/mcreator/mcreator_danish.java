@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -13,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -167,7 +165,6 @@ public class mcreator_danish
 
 		protected void func_146284_a(GuiButton button)
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// The world passed on is the player's own, which a client of a remote server has too.
 			World world = entity.field_70170_p;
 			if (button.field_146127_k == 0)

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -14,7 +13,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -164,9 +162,6 @@ public class mcreator_hammerselection
 
 		protected void func_146284_a(GuiButton button)
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// The world is the player's own, which a client of a remote server has too.
-			World world = entity.field_70170_p;
 			if (button.field_146127_k == 0 && entity.field_71071_by.func_146028_b(Items.field_151043_k))
 			{
 				// entity is declared EntityPlayer, so each of these tests only guards against

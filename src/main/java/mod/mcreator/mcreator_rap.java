@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -14,7 +13,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -136,8 +134,6 @@ public class mcreator_rap {
       }
 
       protected void func_146284_a(GuiButton button) {
-         MinecraftServer mcserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-         World world = this.entity.field_70170_p;
          if (button.field_146127_k == 0 && this.entity.field_71071_by.func_146028_b(Items.field_151043_k)) {
             // instanceof is false only for null, and the screen is always opened for a player.
             if (this.entity instanceof EntityPlayer) {

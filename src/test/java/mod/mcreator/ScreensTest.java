@@ -19,7 +19,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 /** Screens opened through openGui and the mod's GUI handler, used by clicks and keys. */
@@ -164,26 +163,6 @@ public class ScreensTest
 		trade("First Knife", mcreator_knife.block, Items.field_151043_k);
 		trade("Fast Break Knife", mcreator_knifetype3.block, Items.field_151043_k, Items.field_151042_j);
 		trade("Runic Blade", mcreator_knife2.block, Items.field_151043_k, Items.field_151169_ag);
-	}
-
-	@Test
-	public void buttonsWorkOnAClientOfARemoteServer()
-	{
-		MinecraftServer.setRunning(null);
-		try
-		{
-			open(mcreator_classSelecteion.GUIID);
-			click("Thief");
-			click("Swords");
-			trade("Hero's Sword", mcreator_sword2.block, Items.field_151043_k);
-			open(mcreator_hammerselection.GUIID);
-			trade("Wooden Hammer", mcreator_woodHammer.block, Items.field_151043_k);
-			open(mcreator_rap.GUIID);
-			trade("First Knife", mcreator_knife.block, Items.field_151043_k);
-		} finally
-		{
-			MinecraftServer.setRunning(Start.server);
-		}
 	}
 
 	@Test
