@@ -85,8 +85,6 @@ public class mcreator_classSelecteion
 
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f((float) 1, (float) 1, (float) 1, (float) 1);
 			this.field_73735_i = (float) 100;
 		}
@@ -131,8 +129,6 @@ public class mcreator_classSelecteion
 
 		public void func_73876_c()
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@SuppressWarnings("unchecked")

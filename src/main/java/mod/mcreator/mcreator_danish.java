@@ -85,8 +85,6 @@ public class mcreator_danish
 
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f((float) 1, (float) 1, (float) 1, (float) 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Both sizes are set on every call, before guiLeft and guiTop are computed from them.
@@ -101,8 +99,6 @@ public class mcreator_danish
 
 		protected void func_146979_b(int mouseX, int mouseY)
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		protected void func_73869_a(char c, int p)
@@ -137,8 +133,6 @@ public class mcreator_danish
 
 		public void func_73876_c()
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@SuppressWarnings("unchecked")

@@ -86,8 +86,6 @@ public class mcreator_hammerselection
 
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f((float) 1, (float) 1, (float) 1, (float) 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			this.field_146999_f = (int) 160;
@@ -102,8 +100,6 @@ public class mcreator_hammerselection
 
 		protected void func_146979_b(int mouseX, int mouseY)
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		protected void func_73869_a(char c, int p)
@@ -138,8 +134,6 @@ public class mcreator_hammerselection
 
 		public void func_73876_c()
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@SuppressWarnings("unchecked")

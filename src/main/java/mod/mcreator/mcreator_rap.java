@@ -69,8 +69,6 @@ public class mcreator_rap {
       }
 
       protected void func_146976_a(float par1, int par2, int par3) {
-         int posX = this.field_146294_l / 2;
-         int posY = this.field_146295_m / 2;
          GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
          this.field_146297_k.field_71446_o.func_110577_a(texture);
          // These two values set both the centring below and the last two arguments of the draw
@@ -86,8 +84,6 @@ public class mcreator_rap {
       }
 
       protected void func_146979_b(int par1, int par2) {
-         int posX = this.field_146294_l / 2;
-         int posY = this.field_146295_m / 2;
       }
 
       protected void func_73864_a(int par1, int par2, int par3) {
@@ -95,8 +91,6 @@ public class mcreator_rap {
       }
 
       public void func_73876_c() {
-         int posX = this.field_146294_l / 2;
-         int posY = this.field_146295_m / 2;
       }
 
       public boolean func_73868_f() {
