@@ -73,7 +73,7 @@ public class mcreator_armourish
 	public static BlockArmourish block;
 	static
 	{
-		block = (BlockArmourish) (new BlockArmourish());
+		block = new BlockArmourish();
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The numeric id 177 and the name "Armourish" are fixed on class load, before preInit
 		// registers the block again under the same name.
@@ -126,12 +126,12 @@ public class mcreator_armourish
 			{
 				// Scaling by 4/360 turns 90 into 1.0, or 1.5 after the offset. The & 0x3 mask
 				// keeps any result, negative ones too, within 0..3; for example, -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This call sits outside the null check, so it runs even when entity is null. The
 			// delay comes from func_149738_a, which returns 10.
-			world.func_147464_a(x, y, z, this, (int) this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
 
@@ -160,7 +160,7 @@ public class mcreator_armourish
 			if (entity instanceof EntityPlayer)
 			{
 				// Opens the screen whose id is mcreator_helms.GUIID, not an id of this class.
-				entity.openGui(mcreator_armourish.instance, (int) mcreator_helms.GUIID, world, x, y, z);
+				entity.openGui(mcreator_armourish.instance, mcreator_helms.GUIID, world, x, y, z);
 			}
 			// Returns true whether or not a screen was opened.
 			return true;

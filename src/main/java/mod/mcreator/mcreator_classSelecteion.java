@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -105,7 +104,7 @@ public class mcreator_classSelecteion
 			{
 				if (p == 1)
 				{
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 				}
 			}
 		}
@@ -141,13 +140,13 @@ public class mcreator_classSelecteion
 			int posY = this.field_146295_m / 2;
 			// Offsets are from the screen centre: -24 with a width of 50 spans -24 to +26, so the
 			// button sits near the middle. Ids 0 to 3 match the branches in func_146284_a.
-			this.field_146292_n.add(new GuiButton(0, (int) (posX + (float) -24), (int) (posY + (float) -21), 50, 20,
+			this.field_146292_n.add(new GuiButton(0, posX - 24, posY - 21, 50, 20,
 					"Thief"));
-			this.field_146292_n.add(new GuiButton(1, (int) (posX + (float) -54), (int) (posY + (float) 1), 112, 20,
+			this.field_146292_n.add(new GuiButton(1, posX - 54, posY + 1, 112, 20,
 					"Whight Mage"));
-			this.field_146292_n.add(new GuiButton(2, (int) (posX + (float) -50), (int) (posY + (float) 27), 104, 20,
+			this.field_146292_n.add(new GuiButton(2, posX - 50, posY + 27, 104, 20,
 					"Black Mage"));
-			this.field_146292_n.add(new GuiButton(3, (int) (posX + (float) -39), (int) (posY + (float) -46), 76, 20,
+			this.field_146292_n.add(new GuiButton(3, posX - 39, posY - 46, 76, 20,
 					"Warrior"));
 		}
 
@@ -161,7 +160,7 @@ public class mcreator_classSelecteion
 				// null.
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_classSelecteion.instance, (int) mcreator_danish.GUIID, world, x,
+					entity.openGui(mcreator_classSelecteion.instance, mcreator_danish.GUIID, world, x,
 							y, z);
 				}
 
@@ -170,7 +169,7 @@ public class mcreator_classSelecteion
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_classSelecteion.instance, (int) mcreator_danish.GUIID, world, x,
+					entity.openGui(mcreator_classSelecteion.instance, mcreator_danish.GUIID, world, x,
 							y, z);
 				}
 
@@ -179,7 +178,7 @@ public class mcreator_classSelecteion
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_classSelecteion.instance, (int) mcreator_danish.GUIID, world, x,
+					entity.openGui(mcreator_classSelecteion.instance, mcreator_danish.GUIID, world, x,
 							y, z);
 				}
 
@@ -188,7 +187,7 @@ public class mcreator_classSelecteion
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_classSelecteion.instance, (int) mcreator_danish.GUIID, world, x,
+					entity.openGui(mcreator_classSelecteion.instance, mcreator_danish.GUIID, world, x,
 							y, z);
 				}
 

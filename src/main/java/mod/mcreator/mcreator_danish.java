@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -109,7 +108,7 @@ public class mcreator_danish
 			{
 				if (p == 1)
 				{
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 				}
 			}
 		}
@@ -145,15 +144,15 @@ public class mcreator_danish
 			int posY = this.field_146295_m / 2;
 			// Offsets are from the screen centre: -41 with a width of 72 spans -41 to +31. Ids 0
 			// to 4 match the branches in func_146284_a.
-			this.field_146292_n.add(new GuiButton(0, (int) (posX + (float) -41), (int) (posY + (float) -58), 72, 20,
+			this.field_146292_n.add(new GuiButton(0, posX - 41, posY - 58, 72, 20,
 					"Swords"));
-			this.field_146292_n.add(new GuiButton(1, (int) (posX + (float) -48), (int) (posY + (float) 12), 84, 20,
+			this.field_146292_n.add(new GuiButton(1, posX - 48, posY + 12, 84, 20,
 					"Hammers"));
-			this.field_146292_n.add(new GuiButton(2, (int) (posX + (float) -33), (int) (posY + (float) 35), 52, 20,
+			this.field_146292_n.add(new GuiButton(2, posX - 33, posY + 35, 52, 20,
 					"Bow's"));
-			this.field_146292_n.add(new GuiButton(3, (int) (posX + (float) -37), (int) (posY + (float) -35), 68, 20,
+			this.field_146292_n.add(new GuiButton(3, posX - 37, posY - 35, 68, 20,
 					"Staff's"));
-			this.field_146292_n.add(new GuiButton(4, (int) (posX + (float) -38), (int) (posY + (float) -12), 66, 20,
+			this.field_146292_n.add(new GuiButton(4, posX - 38, posY - 12, 66, 20,
 					"Knife's"));
 		}
 
@@ -167,7 +166,7 @@ public class mcreator_danish
 				// null.
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_danish.instance, (int) mcreator_random.GUIID, world, x, y, z);
+					entity.openGui(mcreator_danish.instance, mcreator_random.GUIID, world, x, y, z);
 				}
 
 			}
@@ -175,7 +174,7 @@ public class mcreator_danish
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_danish.instance, (int) mcreator_hammerselection.GUIID, world, x, y, z);
+					entity.openGui(mcreator_danish.instance, mcreator_hammerselection.GUIID, world, x, y, z);
 				}
 
 			}
@@ -187,7 +186,7 @@ public class mcreator_danish
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_danish.instance, (int) mcreator_wandish.GUIID, world, x, y, z);
+					entity.openGui(mcreator_danish.instance, mcreator_wandish.GUIID, world, x, y, z);
 				}
 
 			}
@@ -195,7 +194,7 @@ public class mcreator_danish
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_danish.instance, (int) mcreator_rap.GUIID, world, x, y, z);
+					entity.openGui(mcreator_danish.instance, mcreator_rap.GUIID, world, x, y, z);
 				}
 
 			}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -110,7 +109,7 @@ public class mcreator_hammerselection
 			{
 				if (p == 1)
 				{
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 				}
 			}
 		}
@@ -146,11 +145,11 @@ public class mcreator_hammerselection
 			int posY = this.field_146295_m / 2;
 			// Offsets are from the screen centre: -73 with a width of 148 spans -73 to +75. Ids 0
 			// to 2 match the branches in func_146284_a.
-			this.field_146292_n.add(new GuiButton(0, (int) (posX + (float) -73), (int) (posY + (float) -61), 148, 20,
+			this.field_146292_n.add(new GuiButton(0, posX - 73, posY - 61, 148, 20,
 					"Wooden Hammer"));
-			this.field_146292_n.add(new GuiButton(1, (int) (posX + (float) -67), (int) (posY + (float) -38), 132, 20,
+			this.field_146292_n.add(new GuiButton(1, posX - 67, posY - 38, 132, 20,
 					"Stone Hammer"));
-			this.field_146292_n.add(new GuiButton(2, (int) (posX + (float) -59), (int) (posY + (float) -14), 120, 20,
+			this.field_146292_n.add(new GuiButton(2, posX - 59, posY - 14, 120, 20,
 					"Iron Hammer"));
 		}
 
@@ -162,9 +161,8 @@ public class mcreator_hammerselection
 				// null.
 				if (entity instanceof EntityPlayer)
 				{
-					// The stack is built only for its item. Its count of 1 is never passed on.
 					entity.field_71071_by
-							.func_146026_a(new ItemStack(Items.field_151043_k, (int) 1).func_77973_b());
+							.func_146026_a(Items.field_151043_k);
 				}
 
 				if (entity instanceof EntityPlayer)
@@ -183,13 +181,13 @@ public class mcreator_hammerselection
 				if (entity instanceof EntityPlayer)
 				{
 					entity.field_71071_by
-							.func_146026_a(new ItemStack(Items.field_151043_k, (int) 1).func_77973_b());
+							.func_146026_a(Items.field_151043_k);
 				}
 
 				if (entity instanceof EntityPlayer)
 				{
 					entity.field_71071_by
-							.func_146026_a(new ItemStack(Items.field_151045_i, (int) 1).func_77973_b());
+							.func_146026_a(Items.field_151045_i);
 				}
 
 				if (entity instanceof EntityPlayer)
@@ -204,13 +202,13 @@ public class mcreator_hammerselection
 				if (entity instanceof EntityPlayer)
 				{
 					entity.field_71071_by
-							.func_146026_a(new ItemStack(Items.field_151043_k, (int) 1).func_77973_b());
+							.func_146026_a(Items.field_151043_k);
 				}
 
 				if (entity instanceof EntityPlayer)
 				{
 					entity.field_71071_by
-							.func_146026_a(new ItemStack(Items.field_151169_ag, (int) 1).func_77973_b());
+							.func_146026_a(Items.field_151169_ag);
 				}
 
 				if (entity instanceof EntityPlayer)

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -102,7 +101,7 @@ public class mcreator_random {
          // func_147108_a. Every other key is dropped, since super is never called.
          if (par2 != 28 && par2 != 156) {
             if (par2 == 1) {
-               this.field_146297_k.func_147108_a((GuiScreen)null);
+               this.field_146297_k.func_147108_a(null);
             }
          }
 

@@ -61,12 +61,12 @@ public class mcreator_staff2 {
             float partialTicks = 1.0F;
             // partialTicks at 1.0 reduces the blend to the current value: prev x 10.0 and current
             // x 12.7 give 12.7, floored to 12. The floor rounds down, so -3.4 becomes -4.
-            int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+            int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // The player's own y, in the same terms that func_70634_a takes on either side.
-            int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks);
-            int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks);
+            int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer) {
-               entity.func_70634_a((double)i, (double)j, (double)k);
+               entity.func_70634_a(i, j, k);
             }
 
             return itemstack;
@@ -76,7 +76,6 @@ public class mcreator_staff2 {
             // The result of super is discarded. This always returns true; the server's side sends
             // the chat line to the player.
             super.func_77648_a(itemstack, entity, world, i, j, k, l, hitX, hitY, hitZ);
-            float partialTicks = 1.0F;
             if (!world.field_72995_K) {
                entity.func_145747_a(new ChatComponentText("Be Wise Young One"));
             }

@@ -147,7 +147,7 @@ public class mcreator_trader {
          // floor -1, and & 3 gives 3. Yaw 350 gives 4.39, floor 4, and & 3 gives 0.
          if (entity != null && world != null) {
             // Store the placer's facing (0-3) as block metadata.
-            le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }
 
