@@ -19,7 +19,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Holds a screen of four class buttons. Every button opens the screen whose id is
- * mcreator_danish.GUIID.
+ * mcreator_weapontypeSelection.GUIID.
  */
 public class mcreator_classSelecteion
 {
@@ -160,7 +160,7 @@ public class mcreator_classSelecteion
 				// null.
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_classSelecteion.instance, mcreator_danish.GUIID, world, x,
+					entity.openGui(mcreator_classSelecteion.instance, mcreator_weapontypeSelection.GUIID, world, x,
 							y, z);
 				}
 
@@ -169,7 +169,7 @@ public class mcreator_classSelecteion
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_classSelecteion.instance, mcreator_danish.GUIID, world, x,
+					entity.openGui(mcreator_classSelecteion.instance, mcreator_weapontypeSelection.GUIID, world, x,
 							y, z);
 				}
 
@@ -178,7 +178,7 @@ public class mcreator_classSelecteion
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_classSelecteion.instance, mcreator_danish.GUIID, world, x,
+					entity.openGui(mcreator_classSelecteion.instance, mcreator_weapontypeSelection.GUIID, world, x,
 							y, z);
 				}
 
@@ -187,7 +187,7 @@ public class mcreator_classSelecteion
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_classSelecteion.instance, mcreator_danish.GUIID, world, x,
+					entity.openGui(mcreator_classSelecteion.instance, mcreator_weapontypeSelection.GUIID, world, x,
 							y, z);
 				}
 

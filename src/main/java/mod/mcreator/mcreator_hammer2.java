@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
  * builds and registers it once, when the class loads.
  */
 public class mcreator_hammer2 {
-   public static Item block;
+   public static Item item;
 
    static {
-      block = (new Item()).func_77655_b("Hammer2").func_111206_d("Stone Hammer");
-      Item.field_150901_e.func_148756_a(453, "Hammer2", block);
+      item = new Item().func_77655_b("Hammer2").func_111206_d("Stone Hammer");
+      Item.field_150901_e.func_148756_a(453, "Hammer2", item);
    }
 }

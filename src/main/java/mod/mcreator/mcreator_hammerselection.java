@@ -169,7 +169,7 @@ public class mcreator_hammerselection
 				{
 					// The branch runs only while the player holds each item it takes, so the
 					// removals above succeed before the hammer is added.
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodHammer.block, (int) 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodHammer.item, (int) 1));
 				}
 
 			}
@@ -192,7 +192,7 @@ public class mcreator_hammerselection
 
 				if (entity instanceof EntityPlayer)
 				{
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hammer2.block, (int) 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hammer2.item, (int) 1));
 				}
 
 			}
@@ -213,7 +213,7 @@ public class mcreator_hammerselection
 
 				if (entity instanceof EntityPlayer)
 				{
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hammertype3.block, (int) 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hammertype3.item, (int) 1));
 				}
 
 			}

@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
  * builds and registers it once, when the class loads.
  */
 public class mcreator_knife {
-   public static Item block;
+   public static Item item;
 
    static {
-      block = (new Item()).func_77655_b("Knife").func_111206_d("First Knife");
-      Item.field_150901_e.func_148756_a(455, "Knife", block);
+      item = new Item().func_77655_b("Knife").func_111206_d("First Knife");
+      Item.field_150901_e.func_148756_a(455, "Knife", item);
    }
 }

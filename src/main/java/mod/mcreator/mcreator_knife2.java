@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
  * builds and registers it once, when the class loads.
  */
 public class mcreator_knife2 {
-   public static Item block;
+   public static Item item;
 
    static {
-      block = (new Item()).func_77655_b("Knife2").func_111206_d("Runic Blade");
-      Item.field_150901_e.func_148756_a(456, "Knife2", block);
+      item = new Item().func_77655_b("Knife2").func_111206_d("Runic Blade");
+      Item.field_150901_e.func_148756_a(456, "Knife2", item);
    }
 }

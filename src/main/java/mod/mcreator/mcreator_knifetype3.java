@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
  * builds and registers it once, when the class loads.
  */
 public class mcreator_knifetype3 {
-   public static Item block;
+   public static Item item;
 
    static {
-      block = (new Item()).func_77655_b("Knifetype3").func_111206_d("Fast Break Knife");
-      Item.field_150901_e.func_148756_a(451, "Knifetype3", block);
+      item = new Item().func_77655_b("Knifetype3").func_111206_d("Fast Break Knife");
+      Item.field_150901_e.func_148756_a(451, "Knifetype3", item);
    }
 }

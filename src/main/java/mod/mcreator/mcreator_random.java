@@ -134,14 +134,14 @@ public class mcreator_random {
             }
 
             if (this.entity instanceof EntityPlayer) {
-               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sword2.block, 1));
+               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sword2.item, 1));
             }
          }
 
          if (button.field_146127_k == 1 && this.entity.field_71071_by.func_146028_b(Items.field_151153_ao)
                && this.entity.field_71071_by.func_146028_b(Items.field_151045_i)) {
             if (this.entity instanceof EntityPlayer) {
-               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_slayerSword.block, 1));
+               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_slayerSword.item, 1));
             }
 
             if (this.entity instanceof EntityPlayer) {
@@ -164,7 +164,7 @@ public class mcreator_random {
             }
 
             if (this.entity instanceof EntityPlayer) {
-               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knifetype3.block, 1));
+               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knifetype3.item, 1));
             }
          }
 

@@ -134,7 +134,7 @@ public class mcreator_rap {
             }
 
             if (this.entity instanceof EntityPlayer) {
-               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knife.block, 1));
+               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knife.item, 1));
             }
          }
 
@@ -149,7 +149,7 @@ public class mcreator_rap {
             }
 
             if (this.entity instanceof EntityPlayer) {
-               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knifetype3.block, 1));
+               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knifetype3.item, 1));
             }
          }
 
@@ -164,7 +164,7 @@ public class mcreator_rap {
             }
 
             if (this.entity instanceof EntityPlayer) {
-               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knife2.block, 1));
+               this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knife2.item, 1));
             }
          }
 

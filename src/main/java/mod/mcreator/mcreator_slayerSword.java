@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
  * builds and registers it once, when the class loads.
  */
 public class mcreator_slayerSword {
-   public static Item block;
+   public static Item item;
 
    static {
-      block = (new Item()).func_77655_b("SlayerSword").func_111206_d("Dragon Slayer");
-      Item.field_150901_e.func_148756_a(450, "SlayerSword", block);
+      item = new Item().func_77655_b("SlayerSword").func_111206_d("Dragon Slayer");
+      Item.field_150901_e.func_148756_a(450, "SlayerSword", item);
    }
 }

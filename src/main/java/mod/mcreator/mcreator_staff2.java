@@ -20,15 +20,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * The static block runs once, when the class is first loaded, so block is already set before
+ * The static block runs once, when the class is first loaded, so item is already set before
  * load() can use it.
  */
 public class mcreator_staff2 {
-   public static Item block;
+   public static Item item;
    public static Object instance;
 
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
+      ItemStack stack = new ItemStack(item, 1);
       // 'X' has no entry in the ingredient list, so those four cells stay empty. The rows read
       // X12, X45 and 6XX from left to right.
       GameRegistry.addRecipe(stack, new Object[]{"X12", "X45", "6XX", '1', new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Items.field_151055_y, 1)});
@@ -55,7 +55,7 @@ public class mcreator_staff2 {
 
    static {
       EnumHelper.addToolMaterial("STAFF2", 1, 4000, 4.0F, 20.0F, 2);
-      block = (new ItemStaff2() {
+      item = (new ItemStaff2() {
          // Right-click teleports the player to its own block position.
          public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             float partialTicks = 1.0F;
@@ -83,7 +83,7 @@ public class mcreator_staff2 {
          }
       }).func_77655_b("Staff2").func_111206_d("Wizards Staff");
       // The id 448 must not be reused by another item registered this way.
-      Item.field_150901_e.func_148756_a(448, "Staff2", block);
+      Item.field_150901_e.func_148756_a(448, "Staff2", item);
    }
 
    static class ItemStaff2 extends Item {

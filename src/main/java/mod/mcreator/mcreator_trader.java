@@ -158,9 +158,9 @@ public class mcreator_trader {
 
       public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n, float o) {
          if (entity instanceof EntityPlayer) {
-            // The GUI id comes from mcreator_danish, not from this class. i, j and k pass the
+            // The GUI id comes from mcreator_weapontypeSelection, not from this class. i, j and k pass the
             // block position through.
-            entity.openGui(mcreator_trader.instance, mcreator_danish.GUIID, world, i, j, k);
+            entity.openGui(mcreator_trader.instance, mcreator_weapontypeSelection.GUIID, world, i, j, k);
          }
 
          // Returns true for every caller, even when the branch above is skipped.

@@ -10,7 +10,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Holds the staffs screen, opened by the Staff's button of the weapon types screen in
- * mcreator_danish. It shows its panel and has no buttons; Escape closes it, as it closes any
+ * mcreator_weapontypeSelection. It shows its panel and has no buttons; Escape closes it, as it closes any
  * container screen.
  */
 public class mcreator_wandish

@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
  * builds and registers it once, when the class loads.
  */
 public class mcreator_woodHammer {
-   public static Item block;
+   public static Item item;
 
    static {
-      block = (new Item()).func_77655_b("WoodHammer").func_111206_d("Wooden Hammer");
-      Item.field_150901_e.func_148756_a(452, "WoodHammer", block);
+      item = new Item().func_77655_b("WoodHammer").func_111206_d("Wooden Hammer");
+      Item.field_150901_e.func_148756_a(452, "WoodHammer", item);
    }
 }

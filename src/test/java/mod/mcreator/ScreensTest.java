@@ -83,8 +83,8 @@ public class ScreensTest
 	{
 		Start.world.setBlock(5, 64, 5, mcreator_trader.block);
 		Start.world.getBlock(5, 64, 5).func_149727_a(Start.world, 5, 64, 5, player, 1, 0.5F, 1F, 0.5F);
-		assertTrue(shown() instanceof mcreator_danish.GuiWindow);
-		assertTrue(player.openContainer instanceof mcreator_danish.GuiContainerMod);
+		assertTrue(shown() instanceof mcreator_weapontypeSelection.GuiWindow);
+		assertTrue(player.openContainer instanceof mcreator_weapontypeSelection.GuiContainerMod);
 		Start.world.setBlock(6, 64, 5, mcreator_armourish.block);
 		Start.world.getBlock(6, 64, 5).func_149727_a(Start.world, 6, 64, 5, player, 1, 0.5F, 1F, 0.5F);
 		assertTrue(shown() instanceof mcreator_helms.GuiWindow);
@@ -97,7 +97,7 @@ public class ScreensTest
 		{
 			open(mcreator_classSelecteion.GUIID);
 			click(label);
-			assertTrue(label, shown() instanceof mcreator_danish.GuiWindow);
+			assertTrue(label, shown() instanceof mcreator_weapontypeSelection.GuiWindow);
 		}
 	}
 
@@ -109,11 +109,11 @@ public class ScreensTest
 				mcreator_rap.GuiWindow.class };
 		for (int i = 0; i < labels.length; i++)
 		{
-			open(mcreator_danish.GUIID);
+			open(mcreator_weapontypeSelection.GUIID);
 			click(labels[i]);
 			assertSame(labels[i], screens[i], shown().getClass());
 		}
-		open(mcreator_danish.GUIID);
+		open(mcreator_weapontypeSelection.GUIID);
 		GuiScreen weaponTypes = shown();
 		click("Bow's");
 		assertSame(weaponTypes, shown());
@@ -142,33 +142,33 @@ public class ScreensTest
 	public void swordsShopTrades()
 	{
 		open(mcreator_random.GUIID);
-		trade("Hero's Sword", mcreator_sword2.block, Items.field_151043_k);
-		trade("Dragon Slayer", mcreator_slayerSword.block, Items.field_151153_ao, Items.field_151045_i);
-		trade("Masher", mcreator_knifetype3.block, Items.field_151043_k, Items.field_151169_ag);
+		trade("Hero's Sword", mcreator_sword2.item, Items.field_151043_k);
+		trade("Dragon Slayer", mcreator_slayerSword.item, Items.field_151153_ao, Items.field_151045_i);
+		trade("Masher", mcreator_knifetype3.item, Items.field_151043_k, Items.field_151169_ag);
 	}
 
 	@Test
 	public void hammersShopTrades()
 	{
 		open(mcreator_hammerselection.GUIID);
-		trade("Wooden Hammer", mcreator_woodHammer.block, Items.field_151043_k);
-		trade("Stone Hammer", mcreator_hammer2.block, Items.field_151043_k, Items.field_151045_i);
-		trade("Iron Hammer", mcreator_hammertype3.block, Items.field_151043_k, Items.field_151169_ag);
+		trade("Wooden Hammer", mcreator_woodHammer.item, Items.field_151043_k);
+		trade("Stone Hammer", mcreator_hammer2.item, Items.field_151043_k, Items.field_151045_i);
+		trade("Iron Hammer", mcreator_hammertype3.item, Items.field_151043_k, Items.field_151169_ag);
 	}
 
 	@Test
 	public void knivesShopTrades()
 	{
 		open(mcreator_rap.GUIID);
-		trade("First Knife", mcreator_knife.block, Items.field_151043_k);
-		trade("Fast Break Knife", mcreator_knifetype3.block, Items.field_151043_k, Items.field_151042_j);
-		trade("Runic Blade", mcreator_knife2.block, Items.field_151043_k, Items.field_151169_ag);
+		trade("First Knife", mcreator_knife.item, Items.field_151043_k);
+		trade("Fast Break Knife", mcreator_knifetype3.item, Items.field_151043_k, Items.field_151042_j);
+		trade("Runic Blade", mcreator_knife2.item, Items.field_151043_k, Items.field_151169_ag);
 	}
 
 	@Test
 	public void escapeClosesAScreenAndReturnDoesNot()
 	{
-		int[] ids = { mcreator_classSelecteion.GUIID, mcreator_danish.GUIID, mcreator_random.GUIID, mcreator_hammerselection.GUIID,
+		int[] ids = { mcreator_classSelecteion.GUIID, mcreator_weapontypeSelection.GUIID, mcreator_random.GUIID, mcreator_hammerselection.GUIID,
 				mcreator_rap.GUIID };
 		for (int id : ids)
 		{

@@ -39,9 +39,9 @@ public class ShopsModTest
 		assertSame(mcreator_armourish.block, Block.field_149771_c.getObjectById(177));
 		assertSame(mcreator_trader.block, GameRegistry.blocks.get("Trader"));
 		assertSame(mcreator_armourish.block, GameRegistry.blocks.get("Armourish"));
-		assertSame(mcreator_staff2.block, Item.field_150901_e.getObjectById(448));
-		Item[] shopItems = { mcreator_sword2.block, mcreator_slayerSword.block, mcreator_knifetype3.block, mcreator_woodHammer.block,
-				mcreator_hammer2.block, mcreator_hammertype3.block, mcreator_knife.block, mcreator_knife2.block };
+		assertSame(mcreator_staff2.item, Item.field_150901_e.getObjectById(448));
+		Item[] shopItems = { mcreator_sword2.item, mcreator_slayerSword.item, mcreator_knifetype3.item, mcreator_woodHammer.item,
+				mcreator_hammer2.item, mcreator_hammertype3.item, mcreator_knife.item, mcreator_knife2.item };
 		for (Item item : shopItems)
 			assertSame(item, Item.field_150901_e.getObject(item.unlocalizedName));
 	}
@@ -72,7 +72,7 @@ public class ShopsModTest
 		assertArrayEquals(new Object[] { log, planks, log, planks, Items.field_151030_Z, planks, log, planks, log },
 				cells(recipeFor(mcreator_armourish.block)));
 		assertArrayEquals(new Object[] { null, planks, Items.field_151137_ax, null, Items.field_151055_y, planks, Items.field_151055_y, null, null },
-				cells(recipeFor(mcreator_staff2.block)));
+				cells(recipeFor(mcreator_staff2.item)));
 	}
 
 	/** Sets the block, then tells it who placed it, as the game does with the block in a player's hand. */
@@ -124,8 +124,8 @@ public class ShopsModTest
 		player.field_70165_t = 10.7;
 		player.field_70163_u = 64.5;
 		player.field_70161_v = -3.4;
-		ItemStack staff = new ItemStack(mcreator_staff2.block, 1);
-		assertSame(staff, mcreator_staff2.block.func_77659_a(staff, Start.world, player));
+		ItemStack staff = new ItemStack(mcreator_staff2.item, 1);
+		assertSame(staff, mcreator_staff2.item.func_77659_a(staff, Start.world, player));
 		assertEquals(10.0, player.field_70165_t, 0);
 		assertEquals(64.0, player.field_70163_u, 0);
 		assertEquals(-4.0, player.field_70161_v, 0);
@@ -133,14 +133,14 @@ public class ShopsModTest
 		// The server's side sends the line to the player; the client's side sends nothing more.
 		World client = new World();
 		client.field_72995_K = true;
-		assertTrue(mcreator_staff2.block.func_77648_a(staff, player, Start.world, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
-		assertTrue(mcreator_staff2.block.func_77648_a(staff, player, client, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
+		assertTrue(mcreator_staff2.item.func_77648_a(staff, player, Start.world, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
+		assertTrue(mcreator_staff2.item.func_77648_a(staff, player, client, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
 		assertEquals(Arrays.asList("Be Wise Young One"), player.chat);
-		assertEquals(1F, mcreator_staff2.block.func_150893_a(staff, Blocks.field_150344_f), 0);
+		assertEquals(1F, mcreator_staff2.item.func_150893_a(staff, Blocks.field_150344_f), 0);
 
-		mcreator_staff2.block.func_77644_a(staff, new EntityClientPlayerMP(), player);
+		mcreator_staff2.item.func_77644_a(staff, new EntityClientPlayerMP(), player);
 		assertEquals(2, staff.itemDamage);
-		mcreator_staff2.block.func_150894_a(staff, Start.world, Blocks.field_150344_f, 0, 63, 0, player);
+		mcreator_staff2.item.func_150894_a(staff, Start.world, Blocks.field_150344_f, 0, 63, 0, player);
 		assertEquals(3, staff.itemDamage);
 	}
 }

@@ -21,7 +21,7 @@ import org.lwjgl.opengl.GL11;
  * Holds a screen of five weapon buttons. Buttons 0, 1, 3 and 4 open other screens by passing those
  * classes' GUIID.
  */
-public class mcreator_danish
+public class mcreator_weapontypeSelection
 {
 
 	/**
@@ -30,7 +30,7 @@ public class mcreator_danish
 	 */
 	public static int GUIID = 10;
 
-	public mcreator_danish()
+	public mcreator_weapontypeSelection()
 	{
 	}
 
@@ -166,7 +166,7 @@ public class mcreator_danish
 				// null.
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_danish.instance, mcreator_random.GUIID, world, x, y, z);
+					entity.openGui(mcreator_weapontypeSelection.instance, mcreator_random.GUIID, world, x, y, z);
 				}
 
 			}
@@ -174,7 +174,7 @@ public class mcreator_danish
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_danish.instance, mcreator_hammerselection.GUIID, world, x, y, z);
+					entity.openGui(mcreator_weapontypeSelection.instance, mcreator_hammerselection.GUIID, world, x, y, z);
 				}
 
 			}
@@ -186,7 +186,7 @@ public class mcreator_danish
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_danish.instance, mcreator_wandish.GUIID, world, x, y, z);
+					entity.openGui(mcreator_weapontypeSelection.instance, mcreator_wandish.GUIID, world, x, y, z);
 				}
 
 			}
@@ -194,7 +194,7 @@ public class mcreator_danish
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					entity.openGui(mcreator_danish.instance, mcreator_rap.GUIID, world, x, y, z);
+					entity.openGui(mcreator_weapontypeSelection.instance, mcreator_rap.GUIID, world, x, y, z);
 				}
 
 			}
