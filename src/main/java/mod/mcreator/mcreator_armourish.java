@@ -90,12 +90,12 @@ public class mcreator_armourish
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockArmourish()
 		{
@@ -126,8 +126,8 @@ public class mcreator_armourish
 			{
 				// Scaling by 4/360 turns 90 into 1.0, or 1.5 after the offset. The & 0x3 mask
 				// keeps any result, negative ones too, within 0..3; for example, -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This call sits outside the null check, so it runs even when entity is null. The
 			// delay comes from func_149738_a, which returns 10.
@@ -171,43 +171,42 @@ public class mcreator_armourish
 		{
 			if (side == 0)
 			{
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1)
 			{
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2)
 			{
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3)
 			{
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4)
 			{
-				// Side 4 uses st4 and side 5 uses st3. func_149651_a loads the same texture name
-				// into st1 to st4, so this choice shows no difference.
-				return this.st4;
+				// func_149651_a loads the same texture name into all four side icons.
+				return this.westIcon;
 			}
 			if (side == 5)
 			{
-				return this.st3;
+				return this.eastIcon;
 			}
-			// Any side value outside 0..5 falls back to gor.
-			return this.gor;
+			// Any side value outside 0..5 falls back to bottomIcon.
+			return this.bottomIcon;
 		}
 		@SuppressWarnings("unchecked")
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("Top Of Both shops");
-			this.dol = reg.func_94245_a("Top Of Both shops");
-			this.st1 = reg.func_94245_a("Armour Shop Front");
-			this.st2 = reg.func_94245_a("Armour Shop Front");
-			this.st3 = reg.func_94245_a("Armour Shop Front");
-			this.st4 = reg.func_94245_a("Armour Shop Front");
+			this.bottomIcon = reg.func_94245_a("Top Of Both shops");
+			this.topIcon = reg.func_94245_a("Top Of Both shops");
+			this.northIcon = reg.func_94245_a("Armour Shop Front");
+			this.southIcon = reg.func_94245_a("Armour Shop Front");
+			this.eastIcon = reg.func_94245_a("Armour Shop Front");
+			this.westIcon = reg.func_94245_a("Armour Shop Front");
 		}
 
 	}

@@ -96,13 +96,13 @@ public class mcreator_classSelecteion
 			this.field_146289_q.func_78276_b("Classes", posX - 22, posY - 61, 16777215);
 		}
 
-		protected void func_73869_a(char c, int p)
+		protected void func_73869_a(char typedChar, int keyCode)
 		{
 			// Only key code 1 closes the screen. Codes 28 and 156 are excluded first, and every
 			// other key is dropped. Super is never called, so no other key handling runs.
-			if (p != 28 && p != 156)
+			if (keyCode != 28 && keyCode != 156)
 			{
-				if (p == 1)
+				if (keyCode == 1)
 				{
 					this.field_146297_k.func_147108_a(null);
 				}

@@ -67,26 +67,26 @@ public class mcreator_random {
          this.entity = entity;
       }
 
-      protected void func_146976_a(float par1, int par2, int par3) {
+      protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
          GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
          this.field_146297_k.field_71446_o.func_110577_a(texture);
          // These two values set both the centring below and the last two arguments of the draw
          // call, so changing one keeps the image centred.
          this.field_146999_f = 170;
          this.field_147000_g = 127;
-         // These locals shadow the field k, which keeps the constructor's value. On a 427x240
-         // screen: (427 - 170) / 2 = 128 and (240 - 127) / 2 = 56 after integer division.
-         int k = (this.field_146294_l - this.field_146999_f) / 2;
-         int l = (this.field_146295_m - this.field_147000_g) / 2;
-         this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+         // On a 427x240 screen: (427 - 170) / 2 = 128 and (240 - 127) / 2 = 56 after integer
+         // division.
+         int guiLeft = (this.field_146294_l - this.field_146999_f) / 2;
+         int guiTop = (this.field_146295_m - this.field_147000_g) / 2;
+         this.func_73729_b(guiLeft, guiTop, 0, 0, this.field_146999_f, this.field_147000_g);
          this.field_73735_i = 100.0F;
       }
 
-      protected void func_146979_b(int par1, int par2) {
+      protected void func_146979_b(int mouseX, int mouseY) {
       }
 
-      protected void func_73864_a(int par1, int par2, int par3) {
-         super.func_73864_a(par1, par2, par3);
+      protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+         super.func_73864_a(mouseX, mouseY, mouseButton);
       }
 
       public void func_73876_c() {
@@ -96,11 +96,11 @@ public class mcreator_random {
          return false;
       }
 
-      protected void func_73869_a(char par1, int par2) {
+      protected void func_73869_a(char typedChar, int keyCode) {
          // LWJGL key codes: 28 is Return, 156 is numpad Enter, 1 is Escape. Escape passes null to
          // func_147108_a. Every other key is dropped, since super is never called.
-         if (par2 != 28 && par2 != 156) {
-            if (par2 == 1) {
+         if (keyCode != 28 && keyCode != 156) {
+            if (keyCode == 1) {
                this.field_146297_k.func_147108_a(null);
             }
          }

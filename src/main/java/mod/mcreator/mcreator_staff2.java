@@ -101,9 +101,9 @@ public class mcreator_staff2 {
          this.func_77637_a(CreativeTabs.field_78040_i);
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+      public float func_150893_a(ItemStack itemstack, Block block) {
          for(int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
-            if (this.blocksEffectiveAgainst[i] == par2Block) {
+            if (this.blocksEffectiveAgainst[i] == block) {
                return this.efficiencyOnProperMaterial;
             }
          }
@@ -111,13 +111,13 @@ public class mcreator_staff2 {
          return 1.0F;
       }
 
-      public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
-         par1ItemStack.func_77972_a(2, par3EntityLiving);
+      public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
+         itemstack.func_77972_a(2, attacker);
          return true;
       }
 
-      public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
-         par1ItemStack.func_77972_a(1, par7EntityLiving);
+      public boolean func_150894_a(ItemStack itemstack, World world, Block block, int i, int j, int k, EntityLivingBase entity) {
+         itemstack.func_77972_a(1, entity);
          return true;
       }
 

@@ -71,22 +71,22 @@ public class mcreator_trader {
       int a4 = 0;
       int a5 = 0;
       int a6 = 0;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon northIcon;
+      IIcon southIcon;
+      IIcon eastIcon;
+      IIcon westIcon;
       boolean red;
 
       protected BlockTrader() {
          super(Material.field_151578_c);
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.northIcon = null;
+         this.southIcon = null;
+         this.eastIcon = null;
+         this.westIcon = null;
          this.red = false;
       }
 
@@ -94,7 +94,7 @@ public class mcreator_trader {
          return 0;
       }
 
-      public int func_149745_a(Random par1Random) {
+      public int func_149745_a(Random random) {
          return 1;
       }
 
@@ -106,49 +106,49 @@ public class mcreator_trader {
        * Returns 1 only while red is true. The constructor sets it false and nothing in this class
        * changes it.
        */
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          return this.red ? 1 : 0;
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int i, int par2) {
-         // Side 4 maps to st4 and side 5 to st3, and any other value falls back to gor. par2 is
-         // never read, so the facing stored on placement does not change which icon is shown.
-         if (i == 0) {
-            return this.gor;
-         } else if (i == 1) {
-            return this.dol;
-         } else if (i == 2) {
-            return this.st1;
-         } else if (i == 3) {
-            return this.st2;
-         } else if (i == 4) {
-            return this.st4;
+      public IIcon func_149691_a(int side, int meta) {
+         // Any side value outside 0..5 falls back to bottomIcon. meta is never read, so the facing
+         // stored on placement does not change which icon is shown.
+         if (side == 0) {
+            return this.bottomIcon;
+         } else if (side == 1) {
+            return this.topIcon;
+         } else if (side == 2) {
+            return this.northIcon;
+         } else if (side == 3) {
+            return this.southIcon;
+         } else if (side == 4) {
+            return this.westIcon;
          } else {
-            return i == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         // gor and dol load the same name, as do all four side icons, so swapping icons within
-         // either group changes nothing visible.
-         this.gor = reg.func_94245_a("Top Of Both shops");
-         this.dol = reg.func_94245_a("Top Of Both shops");
-         this.st1 = reg.func_94245_a("Wepon Shop front");
-         this.st2 = reg.func_94245_a("Wepon Shop front");
-         this.st3 = reg.func_94245_a("Wepon Shop front");
-         this.st4 = reg.func_94245_a("Wepon Shop front");
+         // bottomIcon and topIcon load the same name, as do all four side icons, so swapping icons
+         // within either group changes nothing visible.
+         this.bottomIcon = reg.func_94245_a("Top Of Both shops");
+         this.topIcon = reg.func_94245_a("Top Of Both shops");
+         this.northIcon = reg.func_94245_a("Wepon Shop front");
+         this.southIcon = reg.func_94245_a("Wepon Shop front");
+         this.eastIcon = reg.func_94245_a("Wepon Shop front");
+         this.westIcon = reg.func_94245_a("Wepon Shop front");
       }
 
       public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
-         int le = 0;
+         int facing = 0;
          // Facing examples for the formula below: yaw 90 gives 1.5, floor 1. Yaw -90 gives -0.5,
          // floor -1, and & 3 gives 3. Yaw 350 gives 4.39, floor 4, and & 3 gives 0.
          if (entity != null && world != null) {
             // Store the placer's facing (0-3) as block metadata.
-            le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(i, j, k, le, 2);
+            facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(i, j, k, facing, 2);
          }
 
          // Runs whether or not the metadata was written. The delay argument is 10, from
