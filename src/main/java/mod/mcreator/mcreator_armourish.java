@@ -187,7 +187,8 @@ public class mcreator_armourish
 			}
 			if (side == 4)
 			{
-				// func_149651_a loads the same texture name into all four side icons.
+				// Side 4 uses westIcon and side 5 uses eastIcon. func_149651_a loads the same texture name
+				// into northIcon to westIcon, so this choice shows no difference.
 				return this.westIcon;
 			}
 			if (side == 5)

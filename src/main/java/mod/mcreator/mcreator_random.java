@@ -99,8 +99,8 @@ public class mcreator_random {
       protected void func_73869_a(char typedChar, int keyCode) {
          // LWJGL key codes: 28 is Return, 156 is numpad Enter, 1 is Escape. Escape passes null to
          // func_147108_a. Every other key is dropped, since super is never called.
-         if (keyCode != 28 && keyCode != 156) {
-            if (keyCode == 1) {
+         if (keyCode != Keyboard.KEY_RETURN && keyCode != Keyboard.KEY_NUMPADENTER) {
+            if (keyCode == Keyboard.KEY_ESCAPE) {
                this.field_146297_k.func_147108_a(null);
             }
          }

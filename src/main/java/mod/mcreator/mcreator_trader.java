@@ -112,8 +112,8 @@ public class mcreator_trader {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Any side value outside 0..5 falls back to bottomIcon. meta is never read, so the facing
-         // stored on placement does not change which icon is shown.
+         // Side 4 maps to westIcon and side 5 to eastIcon, and any other value falls back to bottomIcon. meta is
+         // never read, so the facing stored on placement does not change which icon is shown.
          if (side == 0) {
             return this.bottomIcon;
          } else if (side == 1) {
@@ -131,8 +131,8 @@ public class mcreator_trader {
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         // bottomIcon and topIcon load the same name, as do all four side icons, so swapping icons
-         // within either group changes nothing visible.
+         // bottomIcon and topIcon load the same name, as do all four side icons, so swapping icons within
+         // either group changes nothing visible.
          this.bottomIcon = reg.func_94245_a("Top Of Both shops");
          this.topIcon = reg.func_94245_a("Top Of Both shops");
          this.northIcon = reg.func_94245_a("Wepon Shop front");

@@ -104,9 +104,9 @@ public class mcreator_weapontypeSelection
 		{
 			// Only key code 1 closes the screen. Codes 28 and 156 are excluded first, and every
 			// other key is dropped without calling super.
-			if (keyCode != 28 && keyCode != 156)
+			if (keyCode != Keyboard.KEY_RETURN && keyCode != Keyboard.KEY_NUMPADENTER)
 			{
-				if (keyCode == 1)
+				if (keyCode == Keyboard.KEY_ESCAPE)
 				{
 					this.field_146297_k.func_147108_a(null);
 				}

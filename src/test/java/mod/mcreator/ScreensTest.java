@@ -10,6 +10,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import mod.example.Start;
 import net.minecraft.client.Minecraft;
@@ -174,10 +175,10 @@ public class ScreensTest
 		{
 			open(id);
 			GuiScreen screen = shown();
-			screen.handleKeyboardInput('\r', 28);
-			screen.handleKeyboardInput('\r', 156);
+			screen.handleKeyboardInput('\r', Keyboard.KEY_RETURN);
+			screen.handleKeyboardInput('\r', Keyboard.KEY_NUMPADENTER);
 			assertSame(screen, shown());
-			screen.handleKeyboardInput((char) 27, 1);
+			screen.handleKeyboardInput((char) 27, Keyboard.KEY_ESCAPE);
 			assertNull("screen " + id, shown());
 		}
 	}
