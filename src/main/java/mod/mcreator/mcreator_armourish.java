@@ -143,7 +143,7 @@ public class mcreator_armourish
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			// Returns 1 only while red is true, and 0 otherwise.
-			if (this.red == true)
+			if (this.red)
 			{
 				return 1;
 			} else
@@ -165,7 +165,6 @@ public class mcreator_armourish
 			// Returns true whether or not a screen was opened.
 			return true;
 		}
-		@SuppressWarnings("unchecked")
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
@@ -198,7 +197,6 @@ public class mcreator_armourish
 			// Any side value outside 0..5 falls back to bottomIcon.
 			return this.bottomIcon;
 		}
-		@SuppressWarnings("unchecked")
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
