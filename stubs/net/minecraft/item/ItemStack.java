@@ -25,10 +25,6 @@ public class ItemStack {
 		this.stackSize = stackSize;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	/** Wears the stack by amount; past its item's max damage one of the stack breaks. */
 	public void func_77972_a(int amount, EntityLivingBase holder) {
 		if (item == null || item.maxDamage <= 0) {

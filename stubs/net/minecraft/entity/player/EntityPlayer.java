@@ -19,11 +19,6 @@ public class EntityPlayer extends EntityLivingBase {
 	/** Each chat line this player was sent, in order. */
 	public final List<String> chat = new ArrayList<String>();
 
-	public EntityPlayer() {
-		// A player's position is at its eyes, this far above its feet.
-		this.field_70129_M = 1.62F;
-	}
-
 	/** Sends the player a chat line. */
 	public void func_145747_a(IChatComponent message) {
 		chat.add(message.getUnformattedText());

@@ -10,7 +10,7 @@ public class InventoryPlayer {
 	/** The slot of the first stack that holds the item, or -1. */
 	private int slotOf(Item item) {
 		for (int i = 0; i < mainInventory.length; i++) {
-			if (mainInventory[i] != null && mainInventory[i].func_77973_b() == item) {
+			if (mainInventory[i] != null && mainInventory[i].item == item) {
 				return i;
 			}
 		}
