@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiScreen extends Gui {
 	public Minecraft field_146297_k;
 	public FontRenderer field_146289_q;
@@ -53,7 +55,7 @@ public class GuiScreen extends Gui {
 
 	/** Escape closes the screen. */
 	protected void func_73869_a(char c, int keyCode) {
-		if (keyCode == 1) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			field_146297_k.func_147108_a(null);
 		}
 	}
